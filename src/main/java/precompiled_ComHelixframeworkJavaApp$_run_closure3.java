@@ -1,0 +1,86 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.apache.tools.ant.filters.ReplaceTokens;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class precompiled_ComHelixframeworkJavaApp$_run_closure3 extends Closure implements GeneratedClosure {
+
+    public precompiled_ComHelixframeworkJavaApp$_run_closure3(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+      CallSite[] __$callSiteArray = $getCallSiteArray();
+      __$callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "tokens", ScriptBytecodeAdapter.createMap(new Object[] { "helix.version", __$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(this)) }) }), ReplaceTokens.class);
+
+      return __$callSiteArray[3].callCurrent(this, new precompiled_ComHelixframeworkJavaApp$_run_closure3$_closure5(this, getThisObject()));
+    }
+    @Generated
+    public Object doCall() {
+      $getCallSiteArray();
+      return doCall(null);
+    }
+    private static ClassInfo $staticClassInfo;
+
+    public transient static boolean __$stMC;
+
+    protected MetaClass $getStaticMetaClass() {
+      if (getClass() != precompiled_ComHelixframeworkJavaApp$_run_closure3.class) {
+        return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+        ClassInfo local$staticClassInfo = $staticClassInfo;
+
+        if (local$staticClassInfo == null) {
+          ClassInfo local$staticClassInfo1 = ClassInfo.getClassInfo(getClass());
+          $staticClassInfo = local$staticClassInfo1;
+
+          return $staticClassInfo.getMetaClass();
+        } else {
+          return local$staticClassInfo.getMetaClass();
+        }
+      }
+    }
+    private static SoftReference $callSiteArray;
+
+    private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "filter";
+
+      names[1] = "version";
+
+      names[2] = "project";
+
+      names[3] = "doLast";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[4];
+      $createCallSiteArray_1(names);
+
+      return new CallSiteArray(precompiled_ComHelixframeworkJavaApp$_run_closure3.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+      CallSiteArray local$callSiteArray = null;
+
+      SoftReference sr = $callSiteArray;
+      if (sr != null) {
+        local$callSiteArray = (CallSiteArray) sr.get();
+      }
+      if (local$callSiteArray == null) {
+        CallSiteArray _local$callSiteArray = $createCallSiteArray();
+        local$callSiteArray = _local$callSiteArray;
+
+        $callSiteArray = new SoftReference(local$callSiteArray);
+      }
+
+      return local$callSiteArray.array;
+    }
+}
