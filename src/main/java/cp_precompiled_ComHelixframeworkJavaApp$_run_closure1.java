@@ -16,7 +16,7 @@ public final class cp_precompiled_ComHelixframeworkJavaApp$_run_closure1 extends
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] __$callSiteArray = $getCallSiteArray();
       __$callSiteArray[0].callCurrent(this, "idea", 24);
 
@@ -39,7 +39,7 @@ public final class cp_precompiled_ComHelixframeworkJavaApp$_run_closure1 extends
       return __$callSiteArray[9].callCurrent(this, "com.gorylenko.gradle-git-properties", 37);
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }

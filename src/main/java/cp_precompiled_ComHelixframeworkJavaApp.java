@@ -6,6 +6,7 @@ import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.UncheckedException;
 import org.gradle.plugin.devel.internal.precompiled.FirstPassPrecompiledScript;
 
 /**
@@ -18,8 +19,10 @@ public class cp_precompiled_ComHelixframeworkJavaApp extends FirstPassPrecompile
     }
 
     public Object run() {
+      try {
       // Passes the plugins closure to call site 0, which $createCallSiteArray_1 names "plugins".
       return $getCallSiteArray()[0].callCurrent(this, 22, new cp_precompiled_ComHelixframeworkJavaApp$_run_closure1(this, this));
+      } catch (Throwable t) { throw UncheckedException.throwAsUncheckedException(t); }
     }
     private static ClassInfo $staticClassInfo;
 

@@ -17,7 +17,7 @@ public final class precompiled_ComHelixframeworkJavaApp$_run_closure1 extends Cl
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] __$callSiteArray = $getCallSiteArray();
       Object out = __$callSiteArray[0].callGetProperty((JavaVersion.class));
 
@@ -26,7 +26,7 @@ public final class precompiled_ComHelixframeworkJavaApp$_run_closure1 extends Cl
       return out;
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }

@@ -16,7 +16,7 @@ public final class precompiled_ComHelixframeworkJavaApp$_run_closure2 extends Cl
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] __$callSiteArray = $getCallSiteArray();
       __$callSiteArray[0].callCurrent(this, __$callSiteArray[1].callCurrent(this, __$callSiteArray[2].callGetProperty(__$callSiteArray[3].callGetProperty(this))));
 
@@ -31,7 +31,7 @@ public final class precompiled_ComHelixframeworkJavaApp$_run_closure2 extends Cl
       return __$callSiteArray[22].callCurrent(this, __$callSiteArray[23].callGetProperty(__$callSiteArray[24].callGetProperty(__$callSiteArray[25].callGetProperty(__$callSiteArray[26].callGetProperty(this)))));
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }

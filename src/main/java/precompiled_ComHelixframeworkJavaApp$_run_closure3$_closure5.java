@@ -18,7 +18,7 @@ public final class precompiled_ComHelixframeworkJavaApp$_run_closure3$_closure5 
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] __$callSiteArray = $getCallSiteArray();
       Object out = __$callSiteArray[0].callConstructor(File.class, __$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(this)), "version");
 
@@ -33,7 +33,7 @@ public final class precompiled_ComHelixframeworkJavaApp$_run_closure3$_closure5 
       return out3;
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }

@@ -17,14 +17,14 @@ public final class precompiled_ComHelixframeworkJavaApp$_run_closure3 extends Cl
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] __$callSiteArray = $getCallSiteArray();
       __$callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "tokens", ScriptBytecodeAdapter.createMap(new Object[] { "helix.version", __$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(this)) }) }), ReplaceTokens.class);
 
       return __$callSiteArray[3].callCurrent(this, new precompiled_ComHelixframeworkJavaApp$_run_closure3$_closure5(this, getThisObject()));
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }

@@ -16,7 +16,7 @@ public final class precompiled_ComHelixframeworkJavaApp$_run_closure4 extends Cl
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       $getCallSiteArray();
       boolean out = false;
 
@@ -25,7 +25,7 @@ public final class precompiled_ComHelixframeworkJavaApp$_run_closure4 extends Cl
       return out;
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.groovy.scripts.DefaultScript;
+import org.gradle.internal.UncheckedException;
 
 /**
  * Script body that applies four configuration blocks in order.
@@ -18,6 +19,7 @@ public class precompiled_ComHelixframeworkJavaApp extends DefaultScript  {
     }
 
     public Object run() {
+      try {
       // Indexes 0 to 3 map to java, dependencies, processResources and gitProperties in
       // $createCallSiteArray_1. Changing only one side calls the wrong block.
       CallSite[] __$callSiteArray = $getCallSiteArray();
@@ -29,6 +31,7 @@ public class precompiled_ComHelixframeworkJavaApp extends DefaultScript  {
 
       // The value of the last block becomes the result of run.
       return __$callSiteArray[3].callCurrent(this, new precompiled_ComHelixframeworkJavaApp$_run_closure4(this, this));
+      } catch (Throwable t) { throw UncheckedException.throwAsUncheckedException(t); }
     }
     private static ClassInfo $staticClassInfo;
 
