@@ -43,12 +43,11 @@ public final class GradleBuild {
     }
 
     /** Runs the task's actions in order, with the empty task history that a first build has. */
-    public static Task run(Project project, String taskName) {
+    public static void run(Project project, String taskName) {
         Task task = project.getTasks().getByName(taskName);
         ((TaskOutputsInternal) task.getOutputs()).setPreviousOutputFiles(project.files());
         for (Action<? super Task> action : task.getActions()) {
             action.execute(task);
         }
-        return task;
     }
 }
