@@ -54,8 +54,7 @@ public final class cp_precompiled_ComHelixframeworkJavaApp$_run_closure1 extends
         ClassInfo local$staticClassInfo = $staticClassInfo;
 
         if (local$staticClassInfo == null) {
-          ClassInfo local$staticClassInfo1 = ClassInfo.getClassInfo(getClass());
-          $staticClassInfo = local$staticClassInfo1;
+          $staticClassInfo = ClassInfo.getClassInfo(getClass());
 
           return $staticClassInfo.getMetaClass();
         } else {
@@ -102,8 +101,7 @@ public final class cp_precompiled_ComHelixframeworkJavaApp$_run_closure1 extends
         local$callSiteArray = (CallSiteArray) sr.get();
       }
       if (local$callSiteArray == null) {
-        CallSiteArray _local$callSiteArray = $createCallSiteArray();
-        local$callSiteArray = _local$callSiteArray;
+        local$callSiteArray = $createCallSiteArray();
 
         $callSiteArray = new SoftReference(local$callSiteArray);
       }

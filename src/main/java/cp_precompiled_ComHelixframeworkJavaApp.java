@@ -37,8 +37,7 @@ public class cp_precompiled_ComHelixframeworkJavaApp extends FirstPassPrecompile
         ClassInfo local$staticClassInfo = $staticClassInfo;
 
         if (local$staticClassInfo == null) {
-          ClassInfo local$staticClassInfo1 = ClassInfo.getClassInfo(getClass());
-          $staticClassInfo = local$staticClassInfo1;
+          $staticClassInfo = ClassInfo.getClassInfo(getClass());
 
           return $staticClassInfo.getMetaClass();
         } else {
@@ -69,8 +68,7 @@ public class cp_precompiled_ComHelixframeworkJavaApp extends FirstPassPrecompile
         local$callSiteArray = (CallSiteArray) sr.get();
       }
       if (local$callSiteArray == null) {
-        CallSiteArray _local$callSiteArray = $createCallSiteArray();
-        local$callSiteArray = _local$callSiteArray;
+        local$callSiteArray = $createCallSiteArray();
 
         $callSiteArray = new SoftReference(local$callSiteArray);
       }

@@ -41,8 +41,7 @@ public final class precompiled_ComHelixframeworkJavaApp$_run_closure1 extends Cl
         ClassInfo local$staticClassInfo = $staticClassInfo;
 
         if (local$staticClassInfo == null) {
-          ClassInfo local$staticClassInfo1 = ClassInfo.getClassInfo(getClass());
-          $staticClassInfo = local$staticClassInfo1;
+          $staticClassInfo = ClassInfo.getClassInfo(getClass());
 
           return $staticClassInfo.getMetaClass();
         } else {
@@ -71,8 +70,7 @@ public final class precompiled_ComHelixframeworkJavaApp$_run_closure1 extends Cl
         local$callSiteArray = (CallSiteArray) sr.get();
       }
       if (local$callSiteArray == null) {
-        CallSiteArray _local$callSiteArray = $createCallSiteArray();
-        local$callSiteArray = _local$callSiteArray;
+        local$callSiteArray = $createCallSiteArray();
 
         $callSiteArray = new SoftReference(local$callSiteArray);
       }

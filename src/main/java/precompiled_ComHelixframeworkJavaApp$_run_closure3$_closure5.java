@@ -48,8 +48,7 @@ public final class precompiled_ComHelixframeworkJavaApp$_run_closure3$_closure5 
         ClassInfo local$staticClassInfo = $staticClassInfo;
 
         if (local$staticClassInfo == null) {
-          ClassInfo local$staticClassInfo1 = ClassInfo.getClassInfo(getClass());
-          $staticClassInfo = local$staticClassInfo1;
+          $staticClassInfo = ClassInfo.getClassInfo(getClass());
 
           return $staticClassInfo.getMetaClass();
         } else {
@@ -96,8 +95,7 @@ public final class precompiled_ComHelixframeworkJavaApp$_run_closure3$_closure5 
         local$callSiteArray = (CallSiteArray) sr.get();
       }
       if (local$callSiteArray == null) {
-        CallSiteArray _local$callSiteArray = $createCallSiteArray();
-        local$callSiteArray = _local$callSiteArray;
+        local$callSiteArray = $createCallSiteArray();
 
         $callSiteArray = new SoftReference(local$callSiteArray);
       }

@@ -45,8 +45,7 @@ public class precompiled_ComHelixframeworkJavaApp extends DefaultScript  {
 
         // Concurrent first calls may each look up ClassInfo, and the last write wins.
         if (local$staticClassInfo == null) {
-          ClassInfo local$staticClassInfo1 = ClassInfo.getClassInfo(getClass());
-          $staticClassInfo = local$staticClassInfo1;
+          $staticClassInfo = ClassInfo.getClassInfo(getClass());
 
           return $staticClassInfo.getMetaClass();
         } else {
@@ -84,8 +83,7 @@ public class precompiled_ComHelixframeworkJavaApp extends DefaultScript  {
         local$callSiteArray = (CallSiteArray) sr.get();
       }
       if (local$callSiteArray == null) {
-        CallSiteArray _local$callSiteArray = $createCallSiteArray();
-        local$callSiteArray = _local$callSiteArray;
+        local$callSiteArray = $createCallSiteArray();
 
         $callSiteArray = new SoftReference(local$callSiteArray);
       }
