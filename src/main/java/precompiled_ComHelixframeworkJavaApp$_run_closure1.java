@@ -19,11 +19,11 @@ public final class precompiled_ComHelixframeworkJavaApp$_run_closure1 extends Cl
 
     public Object doCall(Object it) throws Throwable {
       CallSite[] __$callSiteArray = $getCallSiteArray();
-      Object out = __$callSiteArray[0].callGetProperty((JavaVersion.class));
+      Object javaVersion = __$callSiteArray[0].callGetProperty(JavaVersion.class);
 
-      ScriptBytecodeAdapter.setProperty(out, null, this, "sourceCompatibility");
+      ScriptBytecodeAdapter.setProperty(javaVersion, null, this, "sourceCompatibility");
 
-      return out;
+      return javaVersion;
     }
     @Generated
     public Object doCall() throws Throwable {

@@ -20,17 +20,17 @@ public final class precompiled_ComHelixframeworkJavaApp$_run_closure3$_closure5 
 
     public Object doCall(Object it) throws Throwable {
       CallSite[] __$callSiteArray = $getCallSiteArray();
-      Object out = __$callSiteArray[0].callConstructor(File.class, __$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(this)), "version");
+      Object versionFile = __$callSiteArray[0].callConstructor(File.class, __$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(this)), "version");
 
-      ScriptBytecodeAdapter.setProperty(new GStringImpl(new Object[] { __$callSiteArray[3].callGetProperty(this) }, new String[] { "", "" }), null, out, "text");
+      ScriptBytecodeAdapter.setProperty(new GStringImpl(new Object[] { __$callSiteArray[3].callGetProperty(this) }, new String[] { "", "" }), null, versionFile, "text");
 
-      Object out2 = __$callSiteArray[4].callConstructor(File.class, __$callSiteArray[5].callGetProperty(__$callSiteArray[6].callGetProperty(this)), "artifact");
+      Object artifactFile = __$callSiteArray[4].callConstructor(File.class, __$callSiteArray[5].callGetProperty(__$callSiteArray[6].callGetProperty(this)), "artifact");
 
-      Object out3 = __$callSiteArray[7].call(__$callSiteArray[8].callGetProperty(__$callSiteArray[9].callGetProperty(this)));
+      Object archiveFileName = __$callSiteArray[7].call(__$callSiteArray[8].callGetProperty(__$callSiteArray[9].callGetProperty(this)));
 
-      ScriptBytecodeAdapter.setProperty(out3, null, out2, "text");
+      ScriptBytecodeAdapter.setProperty(archiveFileName, null, artifactFile, "text");
 
-      return out3;
+      return archiveFileName;
     }
     @Generated
     public Object doCall() throws Throwable {

@@ -18,11 +18,11 @@ public final class precompiled_ComHelixframeworkJavaApp$_run_closure4 extends Cl
 
     public Object doCall(Object it) throws Throwable {
       $getCallSiteArray();
-      boolean out = false;
+      boolean failOnNoGitDirectory = false;
 
-      ScriptBytecodeAdapter.setProperty(out, null, this, "failOnNoGitDirectory");
+      ScriptBytecodeAdapter.setProperty(failOnNoGitDirectory, null, this, "failOnNoGitDirectory");
 
-      return out;
+      return failOnNoGitDirectory;
     }
     @Generated
     public Object doCall() throws Throwable {
